@@ -1,0 +1,7 @@
+package dalvaria.rcm.blocks.highttable;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityHightTable extends TileEntity
+{
+}

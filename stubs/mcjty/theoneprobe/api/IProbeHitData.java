@@ -1,0 +1,4 @@
+// The One Probe API stand-in.
+package mcjty.theoneprobe.api;
+
+public interface IProbeHitData {}

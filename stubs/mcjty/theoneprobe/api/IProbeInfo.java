@@ -1,0 +1,7 @@
+// The One Probe API stand-in.
+package mcjty.theoneprobe.api;
+
+public interface IProbeInfo {
+	IProbeInfo horizontal();
+	IProbeInfo text(String text);
+}

@@ -1,0 +1,6 @@
+// The One Probe API stand-in.
+package mcjty.theoneprobe.api;
+
+public interface ITheOneProbe {
+	void registerProvider(IProbeInfoProvider provider);
+}

@@ -1,0 +1,4 @@
+// Waila API stand-in.
+package mcp.mobius.waila.api;
+
+public interface IWailaConfigHandler {}

@@ -1,0 +1,9 @@
+// Waila API stand-in.
+package mcp.mobius.waila.api;
+
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public interface IWailaDataProvider {
+	List<String> getWailaBody(ItemStack itemStack, List<String> currenttip, IWailaDataAccessor accessor, IWailaConfigHandler config);
+}
