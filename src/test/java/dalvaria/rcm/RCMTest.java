@@ -122,6 +122,7 @@ class RCMTest {
 		assertSame(first, HightTableRecipeRegistry.getMatchingRecipe(Arrays.asList(null, dye, iron), world, null));
 		assertSame(anyDye, HightTableRecipeRegistry.getMatchingRecipe(Arrays.asList(iron, new ItemStack(Items.field_151100_aR, 1, 1)), world, null));
 		assertNull(HightTableRecipeRegistry.getMatchingRecipe(Arrays.asList(iron, iron, dye), world, null));
+		assertNull(HightTableRecipeRegistry.getMatchingRecipe(Arrays.asList(dye), world, null));
 	}
 
 	@Test
