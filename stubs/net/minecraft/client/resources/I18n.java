@@ -6,13 +6,18 @@ import java.util.Properties;
 import net.minecraftforge.fml.common.Loader;
 
 public class I18n {
+	private static Properties lang;
+
+	// Reads the loaded mods' lang files on first use, as the game does once at start.
 	public static String func_135052_a(String key, Object... args) {
-		Properties lang = new Properties();
-		for (String mod : Loader.MODS) {
-			try (InputStream in = I18n.class.getResourceAsStream("/assets/" + mod + "/lang/en_US.lang")) {
-				if (in != null) lang.load(in);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+		if (lang == null) {
+			lang = new Properties();
+			for (String mod : Loader.MODS) {
+				try (InputStream in = I18n.class.getResourceAsStream("/assets/" + mod + "/lang/en_US.lang")) {
+					if (in != null) lang.load(in);
+				} catch (IOException e) {
+					throw new UncheckedIOException(e);
+				}
 			}
 		}
 		return String.format(lang.getProperty(key, key), args);
