@@ -102,6 +102,9 @@ class RCMTest {
 		ItemStack iron = new ItemStack(Items.field_151042_j, 1), red = new ItemStack(Blocks.field_150325_L, 1, 14), blue = new ItemStack(Blocks.field_150325_L, 1, 11);
 		assertSame(RCMInit.itemMagnet, craft(table, magnet, iron, red, blue));
 		assertSame(RCMInit.itemMagnet, craft(table, magnet, iron, blue, red));
+		player.field_71071_by.func_70299_a(0, new ItemStack(RCMInit.itemMagnet, 1));
+		table.func_82846_b(player, 77);
+		assertNull(table.craftResult.func_70301_a(0));
 		assertNull(craft(table, magnet, iron, blue, blue));
 		assertNull(craft(table, " " + magnet, iron, red, blue));
 
@@ -150,10 +153,10 @@ class RCMTest {
 	@Test
 	void repairer() {
 		TERepairer repairer = place(RCMInit.blockRepairer, 20);
-		assertEquals(0, repair(repairer, new ItemStack(Items.field_151046_w, 1, 100)).func_77952_i());
+		assertNull(repair(repairer, new ItemStack(Items.field_151046_w, 1, 100)));
 		assertNull(repair(repairer, new ItemStack(Items.field_151055_y, 1)));
 		assertNotNull(repair(repairer, new ItemStack(RCMInit.itemAccessCard, 1)));
-		ItemStack broken = new ItemStack(GameRegistry.register(new Item().func_77656_e(9).setRegistryName("tconstruct:pick")), 1, 5);
+		ItemStack broken = new ItemStack(GameRegistry.register(new Item().func_77656_e(9).setRegistryName("tconstruct:pick")), 1, 1);
 		NBTTagCompound stats = new NBTTagCompound(), tag = new NBTTagCompound();
 		stats.func_74768_a("Broken", 1);
 		tag.func_74782_a("Stats", stats);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Loader;
 public class I18n {
 	private static Properties lang;
 
-	// Reads the loaded mods' lang files on first use, as the game does once at start.
+	// Reads the mods' lang files once.
 	public static String func_135052_a(String key, Object... args) {
 		if (lang == null) {
 			lang = new Properties();

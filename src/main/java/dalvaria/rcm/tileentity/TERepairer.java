@@ -67,7 +67,7 @@ public class TERepairer extends TEBase implements DefaultSidedInventory, ITickab
 					nextRepairTick+=1;
 					if(nextRepairTick >= 2){
 						nextRepairTick=0;
-						input.func_77964_b(0);
+						input.func_77964_b(input.func_77952_i() - 1);
 						// Tinkers' Construct tools keep a "Broken" flag in their stats
 						if(input.func_77942_o() && "tconstruct".equalsIgnoreCase(input.func_77973_b().getRegistryName().func_110624_b())){
 							NBTTagCompound stats = input.func_77978_p().func_74775_l("Stats");

@@ -84,7 +84,7 @@ public class ContainerHightTable extends Container
 
     /**
      * Shift-click. Grid and result (below 50) go to the player inventory 50-85, filling from the
-     * end. Player slots go to 0-49.
+     * end. Player slots go to 1-49.
      */
     public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
         ItemStack previous = null;
@@ -100,7 +100,7 @@ public class ContainerHightTable extends Container
                     return null;
                 }
             }
-            else if (!func_75135_a(current, 0, 50, false)) {
+            else if (!func_75135_a(current, 1, 50, false)) {
                 return null;
             }
 
