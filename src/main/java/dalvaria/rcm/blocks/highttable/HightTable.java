@@ -6,6 +6,7 @@ import dalvaria.rcm.RCM;
 import dalvaria.rcm.compat.top.TOPInfoProvider;
 import dalvaria.rcm.compat.waila.WailaInfoProvider;
 import dalvaria.rcm.init.RCMInit;
+import dalvaria.rcm.proxy.GuiProxy;
 
 import java.util.List;
 
@@ -73,10 +74,9 @@ public class HightTable extends Block implements ITileEntityProvider, WailaInfoP
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
-        // The GUI is opened from the server only. 3 is the id passed to the mod's GUI handler for
-        // this screen.
+        // The GUI is opened from the server only.
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(RCM.instance, 3, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(RCM.instance, GuiProxy.HigT_ID, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
         // It returns true on both sides so the click counts as handled and the held item is not
@@ -115,10 +115,10 @@ public class HightTable extends Block implements ITileEntityProvider, WailaInfoP
         KeyBinding keyBindSneak = Minecraft.func_71410_x().field_71474_y.field_74311_E;
 
         if (GameSettings.func_100015_a(keyBindSneak)) {
-            tooltip.horizontal().text(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a(), new Object[0]));
+            tooltip.horizontal().text(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a()));
         }
         else {
-            tooltip.horizontal().text(I18n.func_135052_a("tooltip.shift.showinfo", new Object[] { ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY }));
+            tooltip.horizontal().text(I18n.func_135052_a("tooltip.shift.showinfo", ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY));
         }
     }
 
@@ -127,10 +127,10 @@ public class HightTable extends Block implements ITileEntityProvider, WailaInfoP
         KeyBinding keyBindSneak = Minecraft.func_71410_x().field_71474_y.field_74311_E;
 
         if (GameSettings.func_100015_a(keyBindSneak)) {
-            currenttip.add(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a(), new Object[0]));
+            currenttip.add(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a()));
         }
         else {
-            currenttip.add(I18n.func_135052_a("tooltip.shift.showinfo", new Object[] { ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY }));
+            currenttip.add(I18n.func_135052_a("tooltip.shift.showinfo", ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY));
         }
 
         return currenttip;
@@ -144,10 +144,10 @@ public class HightTable extends Block implements ITileEntityProvider, WailaInfoP
         KeyBinding keyBindSneak = Minecraft.func_71410_x().field_71474_y.field_74311_E;
 
         if (GameSettings.func_100015_a(keyBindSneak)) {
-            tooltip.add(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a(), new Object[0]));
+            tooltip.add(TextFormatting.RED + I18n.func_135052_a("tooltip." + func_149739_a()));
         }
         else {
-            tooltip.add(I18n.func_135052_a("tooltip.shift.showinfo", new Object[] { ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY }));
+            tooltip.add(I18n.func_135052_a("tooltip.shift.showinfo", ChatFormatting.BLACK, keyBindSneak.getDisplayName(), ChatFormatting.GRAY));
         }
     }
 }
