@@ -96,7 +96,7 @@ class RCMTest {
 		table.craftMatrix.func_70299_a(30, new ItemStack(Blocks.field_150348_b, 3));
 		table.func_75134_a(player);
 		assertEquals(3, player.dropped.get(0).field_77994_a);
-		((GuiContainer) new GuiProxy().getClientGuiElement(GuiProxy.HigT_ID, player, world, 0, 0, 0)).func_73863_a(0, 0, 0);
+		((GuiContainer) new GuiProxy().getClientGuiElement(GuiProxy.HightTable_ID, player, world, 0, 0, 0)).func_73863_a(0, 0, 0);
 
 		String magnet = "B     CA     AA     AA     AA     A A   A   AAA  ";
 		ItemStack iron = new ItemStack(Items.field_151042_j, 1), red = new ItemStack(Blocks.field_150325_L, 1, 14), blue = new ItemStack(Blocks.field_150325_L, 1, 11);

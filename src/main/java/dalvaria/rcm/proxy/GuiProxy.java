@@ -30,7 +30,7 @@ public class GuiProxy implements IGuiHandler{
 	public static final int CyberChest_ID = 0;
 	public static final int DoubleCrafter_ID = 1;
 	public static final int Mixing_ID = 2;
-	public static final int HigT_ID= 3;
+	public static final int HightTable_ID= 3;
 	public static final int RPS_ID= 4;
 	public static final int Repairer_ID = 5;
 	
@@ -45,7 +45,7 @@ public class GuiProxy implements IGuiHandler{
 		// The same TEMixing is passed for both container arguments.
 		if (ID == Mixing_ID) return new ContMixing(player, (TEMixing) te, (TEMixing) te,world);
 		// This table uses no tile entity, only player data and the world.
-		if (ID == HigT_ID) return new ContainerHightTable(player.field_71071_by,world);
+		if (ID == HightTable_ID) return new ContainerHightTable(player.field_71071_by,world);
 		if (ID == DoubleCrafter_ID) return new ContDoubleCrafter(player, (TEDoubleCrafter) te,world,pos);
 		if (ID == Repairer_ID) return new ContRepairer(player,(TERepairer) te);
 		return null;
@@ -57,7 +57,7 @@ public class GuiProxy implements IGuiHandler{
 		TileEntity te = world.func_175625_s(pos);
 		 if (ID == CyberChest_ID) return new GUICyberChest(new ContCyberChest(player, (TECyberChest) te,world));
 		 if (ID == Mixing_ID) return new GUIMixing((TEMixing) te,new ContMixing(player, (TEMixing) te, (TEMixing) te,world));
-		 if (ID == HigT_ID) return new GuiHightTable(player.field_71071_by,world);
+		 if (ID == HightTable_ID) return new GuiHightTable(player.field_71071_by,world);
 		 if (ID == DoubleCrafter_ID) return new GUIDoubleCrafter(new ContDoubleCrafter(player, (TEDoubleCrafter) te, world,pos));
 		 if (ID == Repairer_ID) return new GUIRepairer(new ContRepairer(player,(TERepairer) te));
 		 // An unknown ID returns null, and no GUI opens.

@@ -76,7 +76,7 @@ public class HightTable extends Block implements ITileEntityProvider, WailaInfoP
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
         // The GUI is opened from the server only.
         if (!worldIn.field_72995_K) {
-            playerIn.openGui(RCM.instance, GuiProxy.HigT_ID, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            playerIn.openGui(RCM.instance, GuiProxy.HightTable_ID, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         }
 
         // It returns true on both sides so the click counts as handled and the held item is not
