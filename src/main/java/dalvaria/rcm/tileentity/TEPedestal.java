@@ -62,21 +62,21 @@ public class TEPedestal extends TEBase implements DefaultSidedInventory, ITickab
         for (int k = -2; k <= 2; k++)
         if (i != 0 || j != 0 ||k!=0)
         {                    
-            BlockPos pos1 = new BlockPos(field_174879_c.func_177958_n() + i, field_174879_c.func_177956_o() + j, field_174879_c.func_177952_p() + k);
-            IBlockState state1 = field_145850_b.func_180495_p(pos1);
-            Block block1 = state1.func_177230_c();
-            if (block1!= RCMInit.blockPedestal)//except other pedestals
+            BlockPos pos = new BlockPos(field_174879_c.func_177958_n() + i, field_174879_c.func_177956_o() + j, field_174879_c.func_177952_p() + k);
+            IBlockState state = field_145850_b.func_180495_p(pos);
+            Block block = state.func_177230_c();
+            if (block!= RCMInit.blockPedestal)//except other pedestals
             {
-                TileEntity tileEntity1 = field_145850_b.func_175625_s(pos1);
+                TileEntity tileEntity = field_145850_b.func_175625_s(pos);
                 
                 // A tickable tile entity gets 20 updates per tick. A position with no tile entity
                 // gets 20/5 = 4 random ticks. A tile entity that doesn't tick gets nothing.
-                for (int o=0;o<20/(tileEntity1==null?5:1);o++)//modify speed
+                for (int o=0;o<20/(tileEntity==null?5:1);o++)//modify speed
                 {
-                    if (tileEntity1==null)
-                        block1.func_180650_b(field_145850_b, pos1, state1, random);//random tick
-                    else if (tileEntity1 instanceof ITickable)
-                        ((ITickable)tileEntity1).func_73660_a();
+                    if (tileEntity==null)
+                        block.func_180650_b(field_145850_b, pos, state, random);//random tick
+                    else if (tileEntity instanceof ITickable)
+                        ((ITickable)tileEntity).func_73660_a();
                 }
             }
         }

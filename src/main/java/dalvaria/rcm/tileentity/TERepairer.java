@@ -94,8 +94,8 @@ public class TERepairer extends TEBase implements DefaultSidedInventory, ITickab
 				}else{
 					String reg = item.getRegistryName().toString();
 					if (reg!=null){
-						for (String strg:RCMConfig.Repairer){
-							if (reg.equals(strg)){
+						for (String entry:RCMConfig.Repairer){
+							if (reg.equals(entry)){
 								return true;
 							}
 						}
@@ -123,11 +123,11 @@ public class TERepairer extends TEBase implements DefaultSidedInventory, ITickab
 		// to slot 0 and output to slot 1.
 		int invSize = func_70302_i_();
 		if (invSize > 0){
-			int[] theInt = new int[invSize];
-			for (int i=0; i< theInt.length; i++){
-				theInt[i] = i;
+			int[] slots = new int[invSize];
+			for (int i=0; i< slots.length; i++){
+				slots[i] = i;
 			}
-			return theInt;
+			return slots;
 		}else return new int[0];
 	}
 

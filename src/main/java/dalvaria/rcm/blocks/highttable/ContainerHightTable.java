@@ -36,16 +36,16 @@ public class ContainerHightTable extends Container
             }
         }
 
-        for (int k = 0; k < 3; ++k) {
-            for (int i1 = 0; i1 < 9; ++i1) {
+        for (int i = 0; i < 3; ++i) {
+            for (int j = 0; j < 9; ++j) {
                 // Player inventory indices 9-35 are the three main rows; 0-8 are the hotbar, added
                 // after them.
-                func_75146_a(new Slot(playerInventory, i1 + k * 9 + 9, 18 + i1 * 18, 145 + k * 18));
+                func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 18 + j * 18, 145 + i * 18));
             }
         }
 
-        for (int l = 0; l < 9; ++l) {
-            func_75146_a(new Slot(playerInventory, l, 18 + l * 18, 203));
+        for (int i = 0; i < 9; ++i) {
+            func_75146_a(new Slot(playerInventory, i, 18 + i * 18, 203));
         }
 
         // Computes the result once so a grid that starts filled already shows its output.
